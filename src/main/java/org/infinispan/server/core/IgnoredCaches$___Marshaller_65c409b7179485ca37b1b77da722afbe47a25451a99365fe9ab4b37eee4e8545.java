@@ -37,8 +37,7 @@ public final class IgnoredCaches$___Marshaller_65c409b7179485ca37b1b77da722afbe4
                 // Tag 10 is field 1, length-delimited: (1 << 3) | 2 = 10, as written by
                 // writeString(1, ...).
                 case 10:
-                    String cache = reader.readString();
-                    caches.add(cache);
+                    caches.add(reader.readString());
                     break;
                 default:
                     // skipField returns false at an end-group tag, which also ends reading.
